@@ -1,0 +1,17 @@
+package de.dalrivex.screen.model.condition;
+
+/**
+ * Model operations on untyped targets; the two canFixMessageKey overloads carry distinct operation
+ * ids.
+ */
+public interface ElementCondition extends Condition {
+  boolean canFixMessageKey(Object refactoredModel, Object messageKey);
+  
+  boolean canFixMessageKey(Object target);  
+  
+  boolean canCombineLabelAndCheckbox(Object inputMetaData, Object target);
+  
+  boolean isCheckBoxWithLabel(Object element);
+  
+  boolean isChildOfCell(Object target);
+}

@@ -1,0 +1,507 @@
+package de.dalrivex.screen.model.condition.impl;
+
+import de.dalrivex.screen.model.condition.CellCondition;
+import de.dalrivex.screen.model.condition.ConditionPackage;
+import de.dalrivex.screen.model.core.Cell;
+import de.dalrivex.screen.model.core.Element;
+import de.dalrivex.screen.model.core.GridLayout;
+import de.dalrivex.screen.model.core.Groupline;
+import de.dalrivex.screen.model.core.Layouter;
+import de.dalrivex.screen.model.core.Table;
+import de.dalrivex.screen.model.core.Tree;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Cell Condition</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ *
+ * @generated
+ */
+public class CellConditionImpl extends ConditionImpl implements CellCondition {
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected CellConditionImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ConditionPackage.Literals.CELL_CONDITION;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean hasMoreThanOneColumn(Object o) {
+		final boolean result;
+		if (!(o instanceof Cell)) {
+			return false;
+		}
+		final Cell toTest = (Cell) o;
+		final int columnSpan = toTest.getColumnSpan();
+		result = columnSpan > 1;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean hasMoreThanOneRow(Object o) {
+		final boolean result;
+		if (!(o instanceof Cell)) {
+			return false;
+		}
+		final Cell toTest = (Cell) o;
+		final int rowSpan = toTest.getRowSpan();
+		result = rowSpan > 1;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean hasComplexElement(Cell cellToTest) {
+		final boolean result;
+		final int size = cellToTest.getElements().size();
+		final boolean notEquals = size != 1;
+		if (notEquals) {
+			return false;
+		}
+		final Element el = cellToTest.getElements().get(0);
+		if (el instanceof Table) {
+			return true;
+		}
+		if (el instanceof Tree) {
+			return true;
+		}
+		if (el instanceof Groupline) {
+			return true;
+		}
+		if (el instanceof Layouter) {
+			return true;
+		}
+		result = false;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean hasSimpleElement(Cell cellToTest) {
+		final boolean result;
+		final int size = cellToTest.getElements().size();
+		final boolean notEquals = size != 1;
+		if (notEquals) {
+			return false;
+		}
+		final Element el = cellToTest.getElements().get(0);
+		if (el instanceof Table) {
+			return false;
+		}
+		if (el instanceof Tree) {
+			return false;
+		}
+		if (el instanceof Groupline) {
+			return false;
+		}
+		if (el instanceof Layouter) {
+			return false;
+		}
+		result = true;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isFirstRow(Element o) {
+		final boolean result;
+		if (!(o instanceof Cell)) {
+			return false;
+		}
+
+		final Cell cellToTest = (Cell) o;
+		final int row = cellToTest.getRow();
+		result = row == 0;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isLastRow(Element o) {
+		final boolean result;
+		if (!(o instanceof Cell)) {
+			return false;
+		}
+		final Cell cellToTest = (Cell) o;
+		final EObject container = cellToTest.eContainer();
+		final GridLayout grid = (GridLayout) container;
+		final int row = cellToTest.getRow();
+		final int maxRows = grid.calculateMaxRows();
+		final int lastRow = maxRows - 1;
+		result = row == lastRow;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isNotFirstRow(Element o) {
+		final boolean isFirst = isFirstRow(o);
+		return !isFirst;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isNotLastRow(Element o) {
+		final boolean isLast = isLastRow(o);
+		return !isLast;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isNotFirstOrLastRow(Element o) {
+		final boolean result;
+		if (!(o instanceof Cell)) {
+			return false;
+		}
+
+		final Cell cellToTest = (Cell) o;
+		final EObject container = cellToTest.eContainer();
+		final GridLayout grid = (GridLayout) container;
+		result = cellToTest.getRow() != grid.calculateMaxRows() - 1 && cellToTest.getRow() != 0;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isFirstColumn(Element o) {
+		final boolean result;
+		if (!(o instanceof Cell)) {
+			return false;
+		}
+
+		final Cell cellToTest = (Cell) o;
+		final int column = cellToTest.getColumn();
+		result = column == 0;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isLastColumn(Element o) {
+		final boolean result;
+		if (!(o instanceof Cell)) {
+			return false;
+		}
+		final Cell cellToTest = (Cell) o;
+		final EObject container = cellToTest.eContainer();
+		final GridLayout grid = (GridLayout) container;
+		final int column = cellToTest.getColumn();
+		final int maxColumns = grid.calculateMaxColumns();
+		final int lastColumn = maxColumns - 1;
+		result = column == lastColumn;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isNotFirstColumn(Element o) {
+		final boolean isFirst = isFirstColumn(o);
+		return !isFirst;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isNotLastColumn(Element o) {
+		final boolean isLast = isLastColumn(o);
+		return !isLast;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isNotFirstOrLastColumn(Element o) {
+		final boolean result;
+		if (!(o instanceof Cell)) {
+			return false;
+		}
+
+		final Cell cellToTest = (Cell) o;
+		final EObject container = cellToTest.eContainer();
+		final GridLayout grid = (GridLayout) container;
+		result = cellToTest.getColumn() != grid.calculateMaxColumns() - 1 && cellToTest.getColumn() != 0;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean rowHasNoRowSpan(Element o) {
+
+		final boolean result;
+		if (!(o instanceof Cell)) {
+			return false;
+		}
+
+		final Cell cellToTest = (Cell) o;
+		final int ownRowSpan = cellToTest.getRowSpan();
+		final boolean greaterThan = ownRowSpan > 1;
+		if (greaterThan) {
+			return false;
+		}
+
+		final EObject container = cellToTest.eContainer();
+		final GridLayout grid = (GridLayout) container;
+		final int rowToTest = cellToTest.getRow();
+		final EList<Cell> cells = grid.getCells();
+		for (Cell cell : cells) {
+			final int rowSpan = cell.getRowSpan();
+			final int row = cell.getRow();
+			if (rowSpan == 1) {
+				continue;
+			}
+
+			// a cell starting in another row may still span over the tested row
+			if (rowToTest != row) {
+				final int lowerRange = row;
+				final int upperRange = row + rowSpan - 1;
+				if (rowToTest >= lowerRange && rowToTest <= upperRange) {
+					return false;
+				}
+				continue;
+			}
+
+			if (rowSpan > 1) {
+				return false;
+			}
+		}
+		result = true;
+		return result;
+
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean rowHasNoRowSpan(int column, int row, GridLayout grid) {
+		final boolean result;
+		final Cell cellToTest = grid.findCell(column, row);
+		if (cellToTest == null) {
+			return false;
+		}
+
+		result = rowHasNoRowSpan(cellToTest);
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean columnHasNoColumnSpan(Element o) {
+		if (!(o instanceof Cell)) {
+			return false;
+		}
+
+		final Cell cellToTest = (Cell) o;
+		final int ownColumnSpan = cellToTest.getColumnSpan();
+		final boolean greaterThan = ownColumnSpan > 1;
+		if (greaterThan) {
+			return false;
+		}
+		final EObject container = cellToTest.eContainer();
+		final GridLayout grid = (GridLayout) container;
+		return columnHasNoColumnSpan(cellToTest.getColumn(), grid);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean columnHasNoColumnSpan(int columnToTest, GridLayout grid) {
+		final boolean result;
+		final EList<Cell> cells = grid.getCells();
+		for (Cell cell : cells) {
+			final int columnSpan = cell.getColumnSpan();
+			final int column = cell.getColumn();
+			if (columnSpan == 1) {
+				continue;
+			}
+
+			if (columnToTest != column) {
+				final int lowerRange = column;
+				final int upperRange = column + columnSpan - 1;
+				if (columnToTest >= lowerRange && columnToTest <= upperRange) {
+					return false;
+				}
+				continue;
+			}
+
+			if (columnSpan > 1) {
+				return false;
+			}
+		}
+		result = true;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean columnHasNoColumnSpan(int column, int row, GridLayout grid) {
+		final boolean result;
+		final Cell cellToTest = grid.findCell(column, row);
+		if (cellToTest == null) {
+			return false;
+		}
+		result = columnHasNoColumnSpan(cellToTest);
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isChildOfGrid(Cell cell, GridLayout gridLayout) {
+		final boolean result;
+		final Cell child = gridLayout.findCell(cell.getColumn(), cell.getRow());
+		result = child == cell;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+		case 0:
+			return hasMoreThanOneColumn(arguments.get(0));
+		case 1:
+			return hasMoreThanOneRow(arguments.get(0));
+		case 2:
+			return hasComplexElement((Cell) arguments.get(0));
+		case 3:
+			return hasSimpleElement((Cell) arguments.get(0));
+		case 4:
+			return isFirstRow((Element) arguments.get(0));
+		case 5:
+			return isLastRow((Element) arguments.get(0));
+		case 6:
+			return isNotFirstRow((Element) arguments.get(0));
+		case 7:
+			return isNotLastRow((Element) arguments.get(0));
+		case 8:
+			return isNotFirstOrLastRow((Element) arguments.get(0));
+		case 9:
+			return isFirstColumn((Element) arguments.get(0));
+		case 10:
+			return isLastColumn((Element) arguments.get(0));
+		case 11:
+			return isNotFirstColumn((Element) arguments.get(0));
+		case 12:
+			return isNotLastColumn((Element) arguments.get(0));
+		case 13:
+			return isNotFirstOrLastColumn((Element) arguments.get(0));
+		case 14:
+			return rowHasNoRowSpan((Element) arguments.get(0));
+		case 15:
+			return rowHasNoRowSpan((int) arguments.get(0), (int) arguments.get(1), (GridLayout) arguments.get(2));
+		case 16:
+			return columnHasNoColumnSpan((Element) arguments.get(0));
+		case 17:
+			return columnHasNoColumnSpan((int) arguments.get(0), (GridLayout) arguments.get(1));
+		case 18:
+			return columnHasNoColumnSpan((int) arguments.get(0), (int) arguments.get(1), (GridLayout) arguments.get(2));
+		case 19:
+			return isChildOfGrid((Cell) arguments.get(0), (GridLayout) arguments.get(1));
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //CellConditionImpl

@@ -1,0 +1,192 @@
+package de.dalrivex.screen.model.condition.impl;
+
+import de.dalrivex.screen.model.condition.ConditionPackage;
+import de.dalrivex.screen.model.condition.ElementCondition;
+import de.dalrivex.screen.model.core.Cell;
+import de.dalrivex.screen.model.core.CheckBox;
+import de.dalrivex.screen.model.core.ConnectedElement;
+import de.dalrivex.screen.model.core.Element;
+import de.dalrivex.screen.model.core.HasMessage;
+import de.dalrivex.screen.model.core.Label;
+import de.dalrivex.screen.model.messages.MessageEntry;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Element Condition</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ *
+ * @generated
+ */
+public class ElementConditionImpl extends ConditionImpl implements ElementCondition {
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ElementConditionImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ConditionPackage.Literals.ELEMENT_CONDITION;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean canFixMessageKey(Object label, Object connectedElement) {
+		if (!(connectedElement instanceof ConnectedElement)) {
+			return false;
+		}
+		return canFixMessageKey(label);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean canFixMessageKey(Object object) {
+		final boolean result;
+		if (!(object instanceof HasMessage)) {
+			return false;
+		}
+		final HasMessage message = (HasMessage) object;
+		final MessageEntry messageLabel = message.getLabel();
+		final boolean isNull = messageLabel == null;
+		if (isNull) {
+			return false;
+		}
+		result = true;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean canCombineLabelAndCheckbox(Object label, Object checkbox) {
+		final boolean result;
+		if (!(label instanceof Label)) {
+			return false;
+		}
+		if (!(checkbox instanceof CheckBox)) {
+			return false;
+		}
+
+		final Label l = (Label) label;
+		final CheckBox cb = (CheckBox) checkbox;
+		final EObject labelContainer = l.eContainer();
+		final boolean notInCell = !(labelContainer instanceof Cell);
+		if (notInCell) {
+			return false;
+		}
+
+		final EObject checkboxContainer = cb.eContainer();
+		final boolean checkboxNotInCell = !(checkboxContainer instanceof Cell);
+		if (checkboxNotInCell) {
+			return false;
+		}
+
+		final EObject labelParent = l.eContainer();
+		final boolean isNull = labelParent == null;
+		if (isNull) {
+			return false;
+		}
+		final EObject checkboxParent = cb.eContainer();
+		final boolean isNullCheckbox = checkboxParent == null;
+		if (isNullCheckbox) {
+			return false;
+		}
+		result = true;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isCheckBoxWithLabel(Object checkBox) {
+		final boolean result;
+		if (!(checkBox instanceof CheckBox)) {
+			return false;
+		}
+		final CheckBox cb = (CheckBox) checkBox;
+		final MessageEntry label = cb.getLabel();
+		final boolean isNull = label == null;
+		if (isNull) {
+			return false;
+		}
+		if (cb.getLabel().getLabelValue() == null || cb.getLabel().getLabelValue().isEmpty()) {
+			return false;
+		}
+		final EMap<String, String> value = cb.getLabel().getValue();
+		result = value != null;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isChildOfCell(Object o) {
+		final boolean result;
+		if (!(o instanceof Element)) {
+			return false;
+		}
+		final Element element = (Element) o;
+		final EObject container = element.eContainer();
+		result = container instanceof Cell;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 0:
+				return canFixMessageKey(arguments.get(0), arguments.get(1));
+			case 1:
+				return canFixMessageKey(arguments.get(0));
+			case 2:
+				return canCombineLabelAndCheckbox(arguments.get(0), arguments.get(1));
+			case 3:
+				return isCheckBoxWithLabel(arguments.get(0));
+			case 4:
+				return isChildOfCell(arguments.get(0));
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //ElementConditionImpl

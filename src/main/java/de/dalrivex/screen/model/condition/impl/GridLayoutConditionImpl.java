@@ -1,0 +1,195 @@
+package de.dalrivex.screen.model.condition.impl;
+
+import de.dalrivex.screen.model.condition.ConditionPackage;
+import de.dalrivex.screen.model.condition.GridLayoutCondition;
+import de.dalrivex.screen.model.core.Cell;
+import de.dalrivex.screen.model.core.Element;
+import de.dalrivex.screen.model.core.ElementContainer;
+import de.dalrivex.screen.model.core.Frame;
+import de.dalrivex.screen.model.core.GridLayout;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Grid Layout Condition</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * </p>
+ *
+ * @generated
+ */
+public class GridLayoutConditionImpl extends ConditionImpl implements GridLayoutCondition {
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected GridLayoutConditionImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ConditionPackage.Literals.GRID_LAYOUT_CONDITION;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isParentCell(Object o) {
+		final boolean result;
+		checkType(o);
+		final GridLayout gl = (GridLayout) o;
+		final EObject container = gl.eContainer();
+		result = (container instanceof Cell);
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean isParentFrame(Object o) {
+		final boolean result;
+		checkType(o);
+		final GridLayout gl = (GridLayout) o;
+		final EObject container = gl.eContainer();
+		result = (container instanceof Frame);
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean hasMoreThanOneRow(Object o) {
+		final boolean result;
+		checkType(o);
+		final GridLayout gl = (GridLayout) o;
+		final int maxRows = gl.calculateMaxRows();
+		result = maxRows > 1;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean hasMoreThanOneColumn(Object o) {
+		final boolean result;
+		checkType(o);
+		final GridLayout gl = (GridLayout) o;
+		final int maxColumns = gl.calculateMaxColumns();
+		result = maxColumns > 1;
+		return result;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void checkType(Object o) {
+		if (!(o instanceof GridLayout)) {
+			throw new java.lang.IllegalArgumentException("Argument must be of type GridLayout!");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public boolean canRemoveGrid(Object o) {
+		checkType(o);
+		final GridLayout gl = (GridLayout) o;
+		final int size = gl.getCells().size();
+		final boolean greaterThan = size > 1;
+		if (greaterThan) {
+			return false;
+		}
+		final EObject parent = gl.eContainer();
+		final boolean notContainer = !(parent instanceof ElementContainer);
+		if (notContainer) {
+			return false;
+		}
+		final EObject parentAgain = gl.eContainer();
+		final ElementContainer container = (ElementContainer) parentAgain;
+		return container.isRemoveAllowed(gl);
+	}
+
+	@Override
+	public boolean canSurroundElementWithGridLayout(Object o) {
+		if (o == null) {
+			return false;
+		}
+		if (!(o instanceof Element)) {
+			return false;
+		}
+
+		final Element element = (Element) o;
+		final EObject parent = element.eContainer();
+		final boolean notContainer = !(parent instanceof ElementContainer);
+		if (notContainer) {
+			return false;
+		}
+		final EObject parentAgain = element.eContainer();
+		final ElementContainer ec = (ElementContainer) parentAgain;
+		final int size = ec.getElements().size();
+		if (size == 1) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 0:
+				return isParentCell(arguments.get(0));
+			case 1:
+				return isParentFrame(arguments.get(0));
+			case 2:
+				return hasMoreThanOneRow(arguments.get(0));
+			case 3:
+				return hasMoreThanOneColumn(arguments.get(0));
+			case 4:
+				checkType(arguments.get(0));
+				return null;
+			case 5:
+				return canRemoveGrid(arguments.get(0));
+			case 6:
+				return canSurroundElementWithGridLayout(arguments.get(0));
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+} //GridLayoutConditionImpl
