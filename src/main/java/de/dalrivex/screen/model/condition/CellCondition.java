@@ -45,7 +45,7 @@ public interface CellCondition extends Condition {
    /**
     * Overload of the Element variant; both share one name but have separate operation ids.
     */
-   boolean rowHasNoRowSpan(int row, int column, GridLayout grid);
+   boolean rowHasNoRowSpan(int column, int row, GridLayout grid);
    
    boolean columnHasNoColumnSpan(Element target);
       
@@ -54,7 +54,7 @@ public interface CellCondition extends Condition {
     */
    boolean columnHasNoColumnSpan(int column, GridLayout grid);
    
-   boolean columnHasNoColumnSpan(int row, int column, GridLayout grid);
+   boolean columnHasNoColumnSpan(int column, int row, GridLayout grid);
    
    boolean isChildOfGrid(Cell cell, GridLayout grid);
 }

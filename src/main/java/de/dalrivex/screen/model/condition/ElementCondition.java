@@ -5,11 +5,11 @@ package de.dalrivex.screen.model.condition;
  * ids.
  */
 public interface ElementCondition extends Condition {
-  boolean canFixMessageKey(Object refactoredModel, Object messageKey);
+  boolean canFixMessageKey(Object label, Object connectedElement);
   
   boolean canFixMessageKey(Object target);  
   
-  boolean canCombineLabelAndCheckbox(Object inputMetaData, Object target);
+  boolean canCombineLabelAndCheckbox(Object label, Object checkbox);
   
   boolean isCheckBoxWithLabel(Object element);
   
