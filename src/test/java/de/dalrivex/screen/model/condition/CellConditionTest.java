@@ -65,6 +65,22 @@ class CellConditionTest {
     }
 
     @Test
+    void aCellWhoseSpanReachesTheGridsEdgeIsInTheLastRowAndColumn() {
+        GridLayout grid = CORE.createGridLayout();
+        cell(grid, 0, 0);
+        Cell tall = cell(grid, 1, 0, 2, 1);
+        Cell wide = cell(grid, 1, 1, 1, 2);
+        cell(grid, 2, 1);
+
+        assertTrue(condition.isLastRow(tall));
+        assertFalse(condition.isNotLastRow(tall));
+        assertFalse(condition.isNotFirstOrLastRow(tall));
+        assertTrue(condition.isLastColumn(wide));
+        assertFalse(condition.isNotLastColumn(wide));
+        assertFalse(condition.isNotFirstOrLastColumn(wide));
+    }
+
+    @Test
     void rowAndColumnChecksAreFalseForAnElementThatIsNoCell() {
         Element table = CORE.createTable();
 

@@ -91,11 +91,11 @@ class ConditionPackageTest {
         assertInvokes(false, cellCondition, CELL_CONDITION___IS_NOT_FIRST_ROW__ELEMENT, first);
         assertInvokes(true, cellCondition, CELL_CONDITION___IS_NOT_LAST_ROW__ELEMENT, first);
         assertInvokes(false, cellCondition, CELL_CONDITION___IS_NOT_FIRST_OR_LAST_ROW__ELEMENT, first);
-        assertInvokes(true, cellCondition, CELL_CONDITION___IS_FIRST_COLUMN__ELEMENT, wide);
-        assertInvokes(false, cellCondition, CELL_CONDITION___IS_LAST_COLUMN__ELEMENT, wide);
-        assertInvokes(false, cellCondition, CELL_CONDITION___IS_NOT_FIRST_COLUMN__ELEMENT, wide);
-        assertInvokes(true, cellCondition, CELL_CONDITION___IS_NOT_LAST_COLUMN__ELEMENT, wide);
-        assertInvokes(false, cellCondition, CELL_CONDITION___IS_NOT_FIRST_OR_LAST_COLUMN__ELEMENT, wide);
+        assertInvokes(false, cellCondition, CELL_CONDITION___IS_FIRST_COLUMN__ELEMENT, second);
+        assertInvokes(true, cellCondition, CELL_CONDITION___IS_LAST_COLUMN__ELEMENT, second);
+        assertInvokes(true, cellCondition, CELL_CONDITION___IS_NOT_FIRST_COLUMN__ELEMENT, second);
+        assertInvokes(false, cellCondition, CELL_CONDITION___IS_NOT_LAST_COLUMN__ELEMENT, second);
+        assertInvokes(false, cellCondition, CELL_CONDITION___IS_NOT_FIRST_OR_LAST_COLUMN__ELEMENT, second);
         assertInvokes(true, cellCondition, CELL_CONDITION___ROW_HAS_NO_ROW_SPAN__ELEMENT, first);
         assertInvokes(false, cellCondition, CELL_CONDITION___ROW_HAS_NO_ROW_SPAN__INT_INT_GRIDLAYOUT, 1, 1, grid);
         assertInvokes(false, cellCondition, CELL_CONDITION___COLUMN_HAS_NO_COLUMN_SPAN__ELEMENT, first);

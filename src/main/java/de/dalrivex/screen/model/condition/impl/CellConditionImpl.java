@@ -172,7 +172,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 		final Cell cellToTest = (Cell) o;
 		final EObject container = cellToTest.eContainer();
 		final GridLayout grid = (GridLayout) container;
-		final int row = cellToTest.getRow();
+		final int row = cellToTest.getRow() + cellToTest.getRowSpan() - 1;
 		final int maxRows = grid.calculateMaxRows();
 		final int lastRow = maxRows - 1;
 		result = row == lastRow;
@@ -216,7 +216,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 		final Cell cellToTest = (Cell) o;
 		final EObject container = cellToTest.eContainer();
 		final GridLayout grid = (GridLayout) container;
-		result = cellToTest.getRow() != grid.calculateMaxRows() - 1 && cellToTest.getRow() != 0;
+		result = cellToTest.getRow() + cellToTest.getRowSpan() != grid.calculateMaxRows() && cellToTest.getRow() != 0;
 		return result;
 	}
 
@@ -252,7 +252,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 		final Cell cellToTest = (Cell) o;
 		final EObject container = cellToTest.eContainer();
 		final GridLayout grid = (GridLayout) container;
-		final int column = cellToTest.getColumn();
+		final int column = cellToTest.getColumn() + cellToTest.getColumnSpan() - 1;
 		final int maxColumns = grid.calculateMaxColumns();
 		final int lastColumn = maxColumns - 1;
 		result = column == lastColumn;
@@ -296,7 +296,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 		final Cell cellToTest = (Cell) o;
 		final EObject container = cellToTest.eContainer();
 		final GridLayout grid = (GridLayout) container;
-		result = cellToTest.getColumn() != grid.calculateMaxColumns() - 1 && cellToTest.getColumn() != 0;
+		result = cellToTest.getColumn() + cellToTest.getColumnSpan() != grid.calculateMaxColumns() && cellToTest.getColumn() != 0;
 		return result;
 	}
 
