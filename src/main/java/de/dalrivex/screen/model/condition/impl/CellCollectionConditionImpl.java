@@ -161,15 +161,15 @@ public class CellCollectionConditionImpl extends ConditionImpl implements CellCo
 	 */
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case ConditionPackage.CELL_COLLECTION_CONDITION___ARE_CHILDS_OF_GRID__ELIST_GRIDLAYOUT:
 			return areChildsOfGrid((EList<Cell>) arguments.get(0), (GridLayout) arguments.get(1));
-		case 1:
+		case ConditionPackage.CELL_COLLECTION_CONDITION___FIND_UPPER_LEFT__ELIST:
 			return findUpperLeft((EList<Cell>) arguments.get(0));
-		case 2:
+		case ConditionPackage.CELL_COLLECTION_CONDITION___MIN__INT_INT:
 			return min((Integer) arguments.get(0), (Integer) arguments.get(1));
-		case 3:
+		case ConditionPackage.CELL_COLLECTION_CONDITION___MAX__INT_INT:
 			return max((Integer) arguments.get(0), (Integer) arguments.get(1));
-		case 4:
+		case ConditionPackage.CELL_COLLECTION_CONDITION___CALCULATE_DIMENSION__ELIST_POSITION:
 			return calculateDimension((EList<Cell>) arguments.get(0), (Position) arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -460,45 +460,45 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
+		case ConditionPackage.CELL_CONDITION___HAS_MORE_THAN_ONE_COLUMN__OBJECT:
 			return hasMoreThanOneColumn(arguments.get(0));
-		case 1:
+		case ConditionPackage.CELL_CONDITION___HAS_MORE_THAN_ONE_ROW__OBJECT:
 			return hasMoreThanOneRow(arguments.get(0));
-		case 2:
+		case ConditionPackage.CELL_CONDITION___HAS_COMPLEX_ELEMENT__CELL:
 			return hasComplexElement((Cell) arguments.get(0));
-		case 3:
+		case ConditionPackage.CELL_CONDITION___HAS_SIMPLE_ELEMENT__CELL:
 			return hasSimpleElement((Cell) arguments.get(0));
-		case 4:
+		case ConditionPackage.CELL_CONDITION___IS_FIRST_ROW__ELEMENT:
 			return isFirstRow((Element) arguments.get(0));
-		case 5:
+		case ConditionPackage.CELL_CONDITION___IS_LAST_ROW__ELEMENT:
 			return isLastRow((Element) arguments.get(0));
-		case 6:
+		case ConditionPackage.CELL_CONDITION___IS_NOT_FIRST_ROW__ELEMENT:
 			return isNotFirstRow((Element) arguments.get(0));
-		case 7:
+		case ConditionPackage.CELL_CONDITION___IS_NOT_LAST_ROW__ELEMENT:
 			return isNotLastRow((Element) arguments.get(0));
-		case 8:
+		case ConditionPackage.CELL_CONDITION___IS_NOT_FIRST_OR_LAST_ROW__ELEMENT:
 			return isNotFirstOrLastRow((Element) arguments.get(0));
-		case 9:
+		case ConditionPackage.CELL_CONDITION___IS_FIRST_COLUMN__ELEMENT:
 			return isFirstColumn((Element) arguments.get(0));
-		case 10:
+		case ConditionPackage.CELL_CONDITION___IS_LAST_COLUMN__ELEMENT:
 			return isLastColumn((Element) arguments.get(0));
-		case 11:
+		case ConditionPackage.CELL_CONDITION___IS_NOT_FIRST_COLUMN__ELEMENT:
 			return isNotFirstColumn((Element) arguments.get(0));
-		case 12:
+		case ConditionPackage.CELL_CONDITION___IS_NOT_LAST_COLUMN__ELEMENT:
 			return isNotLastColumn((Element) arguments.get(0));
-		case 13:
+		case ConditionPackage.CELL_CONDITION___IS_NOT_FIRST_OR_LAST_COLUMN__ELEMENT:
 			return isNotFirstOrLastColumn((Element) arguments.get(0));
-		case 14:
+		case ConditionPackage.CELL_CONDITION___ROW_HAS_NO_ROW_SPAN__ELEMENT:
 			return rowHasNoRowSpan((Element) arguments.get(0));
-		case 15:
+		case ConditionPackage.CELL_CONDITION___ROW_HAS_NO_ROW_SPAN__INT_INT_GRIDLAYOUT:
 			return rowHasNoRowSpan((int) arguments.get(0), (int) arguments.get(1), (GridLayout) arguments.get(2));
-		case 16:
+		case ConditionPackage.CELL_CONDITION___COLUMN_HAS_NO_COLUMN_SPAN__ELEMENT:
 			return columnHasNoColumnSpan((Element) arguments.get(0));
-		case 17:
+		case ConditionPackage.CELL_CONDITION___COLUMN_HAS_NO_COLUMN_SPAN__INT_GRIDLAYOUT:
 			return columnHasNoColumnSpan((int) arguments.get(0), (GridLayout) arguments.get(1));
-		case 18:
+		case ConditionPackage.CELL_CONDITION___COLUMN_HAS_NO_COLUMN_SPAN__INT_INT_GRIDLAYOUT:
 			return columnHasNoColumnSpan((int) arguments.get(0), (int) arguments.get(1), (GridLayout) arguments.get(2));
-		case 19:
+		case ConditionPackage.CELL_CONDITION___IS_CHILD_OF_GRID__CELL_GRIDLAYOUT:
 			return isChildOfGrid((Cell) arguments.get(0), (GridLayout) arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);

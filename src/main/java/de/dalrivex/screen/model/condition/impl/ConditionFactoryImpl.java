@@ -31,7 +31,7 @@ public class ConditionFactoryImpl extends EFactoryImpl implements ConditionFacto
 	 */
 	public static ConditionFactory init() {
 		try {
-			ConditionFactory theConditionFactory = (ConditionFactory)EPackage.Registry.INSTANCE.getEFactory("/de.dalrivex.screen.model.condition/model/condition.ecore");
+			ConditionFactory theConditionFactory = (ConditionFactory)EPackage.Registry.INSTANCE.getEFactory(ConditionPackage.eNS_URI);
 			if (theConditionFactory != null) {
 				return theConditionFactory;
 			}
@@ -60,13 +60,13 @@ public class ConditionFactoryImpl extends EFactoryImpl implements ConditionFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createCondition();
-			case 1: return createGridLayoutCondition();
-			case 2: return createElementCondition();
-			case 3: return createNotebookCondition();
-			case 4: return createCellCondition();
-			case 5: return createDimension();
-			case 6: return createCellCollectionCondition();
+			case ConditionPackage.CONDITION: return createCondition();
+			case ConditionPackage.GRID_LAYOUT_CONDITION: return createGridLayoutCondition();
+			case ConditionPackage.ELEMENT_CONDITION: return createElementCondition();
+			case ConditionPackage.NOTEBOOK_CONDITION: return createNotebookCondition();
+			case ConditionPackage.CELL_CONDITION: return createCellCondition();
+			case ConditionPackage.DIMENSION: return createDimension();
+			case ConditionPackage.CELL_COLLECTION_CONDITION: return createCellCollectionCondition();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

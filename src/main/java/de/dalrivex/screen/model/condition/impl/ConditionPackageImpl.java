@@ -57,7 +57,7 @@ public class ConditionPackageImpl extends EPackageImpl implements ConditionPacka
      * @see #init()
      */
     private ConditionPackageImpl() {
-        super("/de.dalrivex.screen.model.condition/model/condition.ecore", ConditionFactory.eINSTANCE);
+        super(eNS_URI, ConditionFactory.eINSTANCE);
     }
 
     /**
@@ -78,11 +78,11 @@ public class ConditionPackageImpl extends EPackageImpl implements ConditionPacka
      */
     public static ConditionPackage init() {
         if (isInited) {
-			return (ConditionPackage)EPackage.Registry.INSTANCE.getEPackage("/de.dalrivex.screen.model.condition/model/condition.ecore");
+			return (ConditionPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
         }
 
         // Obtain or create and register package
-        Object registeredConditionPackage = EPackage.Registry.INSTANCE.get("/de.dalrivex.screen.model.condition/model/condition.ecore");
+        Object registeredConditionPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
         ConditionPackageImpl theConditionPackage = registeredConditionPackage instanceof ConditionPackageImpl
                 ? (ConditionPackageImpl) registeredConditionPackage
                 : new ConditionPackageImpl();
@@ -105,8 +105,7 @@ public class ConditionPackageImpl extends EPackageImpl implements ConditionPacka
         theConditionPackage.freeze();
 
         // Update the registry and return the package
-        EPackage.Registry.INSTANCE.put("/de.dalrivex.screen.model.condition/model/condition.ecore",
-                theConditionPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theConditionPackage);
         return theConditionPackage;
     }
 
@@ -373,59 +372,59 @@ public class ConditionPackageImpl extends EPackageImpl implements ConditionPacka
         this.isCreated = true;
 
         // Create classes and their features
-        this.conditionEClass = createEClass(0);
+        this.conditionEClass = createEClass(CONDITION);
 
-        this.gridLayoutConditionEClass = createEClass(1);
-        createEOperation(this.gridLayoutConditionEClass, 0);
-        createEOperation(this.gridLayoutConditionEClass, 1);
-        createEOperation(this.gridLayoutConditionEClass, 2);
-        createEOperation(this.gridLayoutConditionEClass, 3);
-        createEOperation(this.gridLayoutConditionEClass, 4);
-        createEOperation(this.gridLayoutConditionEClass, 5);
-        createEOperation(this.gridLayoutConditionEClass, 6);
+        this.gridLayoutConditionEClass = createEClass(GRID_LAYOUT_CONDITION);
+        createEOperation(this.gridLayoutConditionEClass, GRID_LAYOUT_CONDITION___IS_PARENT_CELL__OBJECT);
+        createEOperation(this.gridLayoutConditionEClass, GRID_LAYOUT_CONDITION___IS_PARENT_FRAME__OBJECT);
+        createEOperation(this.gridLayoutConditionEClass, GRID_LAYOUT_CONDITION___HAS_MORE_THAN_ONE_ROW__OBJECT);
+        createEOperation(this.gridLayoutConditionEClass, GRID_LAYOUT_CONDITION___HAS_MORE_THAN_ONE_COLUMN__OBJECT);
+        createEOperation(this.gridLayoutConditionEClass, GRID_LAYOUT_CONDITION___CHECK_TYPE__OBJECT);
+        createEOperation(this.gridLayoutConditionEClass, GRID_LAYOUT_CONDITION___CAN_REMOVE_GRID__OBJECT);
+        createEOperation(this.gridLayoutConditionEClass, GRID_LAYOUT_CONDITION___CAN_SURROUND_ELEMENT_WITH_GRID_LAYOUT__OBJECT);
 
-        this.elementConditionEClass = createEClass(2);
-        createEOperation(this.elementConditionEClass, 0);
-        createEOperation(this.elementConditionEClass, 1);
-        createEOperation(this.elementConditionEClass, 2);
-        createEOperation(this.elementConditionEClass, 3);
-        createEOperation(this.elementConditionEClass, 4);
+        this.elementConditionEClass = createEClass(ELEMENT_CONDITION);
+        createEOperation(this.elementConditionEClass, ELEMENT_CONDITION___CAN_FIX_MESSAGE_KEY__OBJECT_OBJECT);
+        createEOperation(this.elementConditionEClass, ELEMENT_CONDITION___CAN_FIX_MESSAGE_KEY__OBJECT);
+        createEOperation(this.elementConditionEClass, ELEMENT_CONDITION___CAN_COMBINE_LABEL_AND_CHECKBOX__OBJECT_OBJECT);
+        createEOperation(this.elementConditionEClass, ELEMENT_CONDITION___IS_CHECK_BOX_WITH_LABEL__OBJECT);
+        createEOperation(this.elementConditionEClass, ELEMENT_CONDITION___IS_CHILD_OF_CELL__OBJECT);
 
-        this.notebookConditionEClass = createEClass(3);
-        createEOperation(this.notebookConditionEClass, 0);
+        this.notebookConditionEClass = createEClass(NOTEBOOK_CONDITION);
+        createEOperation(this.notebookConditionEClass, NOTEBOOK_CONDITION___FIND_PARENT_NOTEBOOK_LAYOUT__ELEMENT);
 
-        this.cellConditionEClass = createEClass(4);
-        createEOperation(this.cellConditionEClass, 0);
-        createEOperation(this.cellConditionEClass, 1);
-        createEOperation(this.cellConditionEClass, 2);
-        createEOperation(this.cellConditionEClass, 3);
-        createEOperation(this.cellConditionEClass, 4);
-        createEOperation(this.cellConditionEClass, 5);
-        createEOperation(this.cellConditionEClass, 6);
-        createEOperation(this.cellConditionEClass, 7);
-        createEOperation(this.cellConditionEClass, 8);
-        createEOperation(this.cellConditionEClass, 9);
-        createEOperation(this.cellConditionEClass, 10);
-        createEOperation(this.cellConditionEClass, 11);
-        createEOperation(this.cellConditionEClass, 12);
-        createEOperation(this.cellConditionEClass, 13);
-        createEOperation(this.cellConditionEClass, 14);
-        createEOperation(this.cellConditionEClass, 15);
-        createEOperation(this.cellConditionEClass, 16);
-        createEOperation(this.cellConditionEClass, 17);
-        createEOperation(this.cellConditionEClass, 18);
-        createEOperation(this.cellConditionEClass, 19);
+        this.cellConditionEClass = createEClass(CELL_CONDITION);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___HAS_MORE_THAN_ONE_COLUMN__OBJECT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___HAS_MORE_THAN_ONE_ROW__OBJECT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___HAS_COMPLEX_ELEMENT__CELL);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___HAS_SIMPLE_ELEMENT__CELL);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___IS_FIRST_ROW__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___IS_LAST_ROW__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___IS_NOT_FIRST_ROW__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___IS_NOT_LAST_ROW__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___IS_NOT_FIRST_OR_LAST_ROW__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___IS_FIRST_COLUMN__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___IS_LAST_COLUMN__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___IS_NOT_FIRST_COLUMN__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___IS_NOT_LAST_COLUMN__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___IS_NOT_FIRST_OR_LAST_COLUMN__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___ROW_HAS_NO_ROW_SPAN__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___ROW_HAS_NO_ROW_SPAN__INT_INT_GRIDLAYOUT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___COLUMN_HAS_NO_COLUMN_SPAN__ELEMENT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___COLUMN_HAS_NO_COLUMN_SPAN__INT_GRIDLAYOUT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___COLUMN_HAS_NO_COLUMN_SPAN__INT_INT_GRIDLAYOUT);
+        createEOperation(this.cellConditionEClass, CELL_CONDITION___IS_CHILD_OF_GRID__CELL_GRIDLAYOUT);
 
-        this.dimensionEClass = createEClass(5);
-        createEAttribute(this.dimensionEClass, 0);
-        createEAttribute(this.dimensionEClass, 1);
+        this.dimensionEClass = createEClass(DIMENSION);
+        createEAttribute(this.dimensionEClass, DIMENSION__WIDTH);
+        createEAttribute(this.dimensionEClass, DIMENSION__HEIGHT);
 
-        this.cellCollectionConditionEClass = createEClass(6);
-        createEOperation(this.cellCollectionConditionEClass, 0);
-        createEOperation(this.cellCollectionConditionEClass, 1);
-        createEOperation(this.cellCollectionConditionEClass, 2);
-        createEOperation(this.cellCollectionConditionEClass, 3);
-        createEOperation(this.cellCollectionConditionEClass, 4);
+        this.cellCollectionConditionEClass = createEClass(CELL_COLLECTION_CONDITION);
+        createEOperation(this.cellCollectionConditionEClass, CELL_COLLECTION_CONDITION___ARE_CHILDS_OF_GRID__ELIST_GRIDLAYOUT);
+        createEOperation(this.cellCollectionConditionEClass, CELL_COLLECTION_CONDITION___FIND_UPPER_LEFT__ELIST);
+        createEOperation(this.cellCollectionConditionEClass, CELL_COLLECTION_CONDITION___MIN__INT_INT);
+        createEOperation(this.cellCollectionConditionEClass, CELL_COLLECTION_CONDITION___MAX__INT_INT);
+        createEOperation(this.cellCollectionConditionEClass, CELL_COLLECTION_CONDITION___CALCULATE_DIMENSION__ELIST_POSITION);
     }
 
     /**
@@ -445,15 +444,15 @@ public class ConditionPackageImpl extends EPackageImpl implements ConditionPacka
         this.isInitialized = true;
 
         // Initialize package
-        setName("condition");
-        setNsPrefix("condition");
-        setNsURI("/de.dalrivex.screen.model.condition/model/condition.ecore");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
+        setNsURI(eNS_URI);
 
         // Obtain other dependent packages
         EcorePackage theEcorePackage = (EcorePackage) EPackage.Registry.INSTANCE
-                .getEPackage("http://www.eclipse.org/emf/2002/Ecore");
+                .getEPackage(EcorePackage.eNS_URI);
         CorePackage theCorePackage = (CorePackage) EPackage.Registry.INSTANCE
-                .getEPackage("/de.dalrivex.screen.model.core/model/core.ecore");
+                .getEPackage(CorePackage.eNS_URI);
 
         // Add supertypes to classes
         this.gridLayoutConditionEClass.getESuperTypes().add(getCondition());
@@ -757,7 +756,7 @@ public class ConditionPackageImpl extends EPackageImpl implements ConditionPacka
                 !IS_UNIQUE, IS_ORDERED);
 
         // Create resource
-        createResource("/de.dalrivex.screen.model.condition/model/condition.ecore");
+        createResource(eNS_URI);
     }
 
 } //ConditionPackageImpl

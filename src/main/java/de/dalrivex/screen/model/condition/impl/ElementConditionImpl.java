@@ -175,15 +175,15 @@ public class ElementConditionImpl extends ConditionImpl implements ElementCondit
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case ConditionPackage.ELEMENT_CONDITION___CAN_FIX_MESSAGE_KEY__OBJECT_OBJECT:
 				return canFixMessageKey(arguments.get(0), arguments.get(1));
-			case 1:
+			case ConditionPackage.ELEMENT_CONDITION___CAN_FIX_MESSAGE_KEY__OBJECT:
 				return canFixMessageKey(arguments.get(0));
-			case 2:
+			case ConditionPackage.ELEMENT_CONDITION___CAN_COMBINE_LABEL_AND_CHECKBOX__OBJECT_OBJECT:
 				return canCombineLabelAndCheckbox(arguments.get(0), arguments.get(1));
-			case 3:
+			case ConditionPackage.ELEMENT_CONDITION___IS_CHECK_BOX_WITH_LABEL__OBJECT:
 				return isCheckBoxWithLabel(arguments.get(0));
-			case 4:
+			case ConditionPackage.ELEMENT_CONDITION___IS_CHILD_OF_CELL__OBJECT:
 				return isChildOfCell(arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -173,20 +173,20 @@ public class GridLayoutConditionImpl extends ConditionImpl implements GridLayout
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case ConditionPackage.GRID_LAYOUT_CONDITION___IS_PARENT_CELL__OBJECT:
 				return isParentCell(arguments.get(0));
-			case 1:
+			case ConditionPackage.GRID_LAYOUT_CONDITION___IS_PARENT_FRAME__OBJECT:
 				return isParentFrame(arguments.get(0));
-			case 2:
+			case ConditionPackage.GRID_LAYOUT_CONDITION___HAS_MORE_THAN_ONE_ROW__OBJECT:
 				return hasMoreThanOneRow(arguments.get(0));
-			case 3:
+			case ConditionPackage.GRID_LAYOUT_CONDITION___HAS_MORE_THAN_ONE_COLUMN__OBJECT:
 				return hasMoreThanOneColumn(arguments.get(0));
-			case 4:
+			case ConditionPackage.GRID_LAYOUT_CONDITION___CHECK_TYPE__OBJECT:
 				checkType(arguments.get(0));
 				return null;
-			case 5:
+			case ConditionPackage.GRID_LAYOUT_CONDITION___CAN_REMOVE_GRID__OBJECT:
 				return canRemoveGrid(arguments.get(0));
-			case 6:
+			case ConditionPackage.GRID_LAYOUT_CONDITION___CAN_SURROUND_ELEMENT_WITH_GRID_LAYOUT__OBJECT:
 				return canSurroundElementWithGridLayout(arguments.get(0));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -41,9 +41,8 @@ public class NotebookConditionImpl extends ConditionImpl implements NotebookCond
 
     @Override
     public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
-        // operation IDs of NotebookCondition
         switch (operationID) {
-        case 0:
+        case ConditionPackage.NOTEBOOK_CONDITION___FIND_PARENT_NOTEBOOK_LAYOUT__ELEMENT:
             // The cast throws ClassCastException if the argument is not an Element, whereas a null
             // argument simply returns null.
             return findParentNotebookLayout((Element) arguments.get(0));

@@ -43,50 +43,49 @@ public class ConditionSwitch<T> extends Switch<T> {
 
 	@Override
     protected T doSwitch(int classifierID, EObject theEObject) {
-		// classifier IDs of the condition package
 		switch (classifierID) {
-		case 0: {
+		case ConditionPackage.CONDITION: {
 			Condition condition = (Condition)theEObject;
 			T result = caseCondition(condition);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
     }
-		case 1: {
+		case ConditionPackage.GRID_LAYOUT_CONDITION: {
 			GridLayoutCondition gridLayoutCondition = (GridLayoutCondition)theEObject;
 			T result = caseGridLayoutCondition(gridLayoutCondition);
 			if (result == null) result = caseCondition(gridLayoutCondition);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
     }
-		case 2: {
+		case ConditionPackage.ELEMENT_CONDITION: {
 			ElementCondition elementCondition = (ElementCondition)theEObject;
 			T result = caseElementCondition(elementCondition);
 			if (result == null) result = caseCondition(elementCondition);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
     }
-		case 3: {
+		case ConditionPackage.NOTEBOOK_CONDITION: {
 			NotebookCondition notebookCondition = (NotebookCondition)theEObject;
 			T result = caseNotebookCondition(notebookCondition);
 			if (result == null) result = caseCondition(notebookCondition);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
     }
-		case 4: {
+		case ConditionPackage.CELL_CONDITION: {
 			CellCondition cellCondition = (CellCondition)theEObject;
 			T result = caseCellCondition(cellCondition);
 			if (result == null) result = caseCondition(cellCondition);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
     }
-		case 5: {
+		case ConditionPackage.DIMENSION: {
 			// Dimension is not a Condition, so it has no caseCondition fallback.
 			Dimension dimension = (Dimension)theEObject;
 			T result = caseDimension(dimension);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
     }
-		case 6: {
+		case ConditionPackage.CELL_COLLECTION_CONDITION: {
 			CellCollectionCondition cellCollectionCondition = (CellCollectionCondition)theEObject;
 			T result = caseCellCollectionCondition(cellCollectionCondition);
 			if (result == null) result = caseCondition(cellCollectionCondition);
