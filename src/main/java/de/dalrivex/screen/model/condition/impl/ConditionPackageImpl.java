@@ -121,37 +121,37 @@ public class ConditionPackageImpl extends EPackageImpl implements ConditionPacka
 
     @Override
     public EOperation getGridLayoutCondition__IsParentCell__Object() {
-        return (EOperation) gridLayoutConditionEClass.getEOperations().get(0);
+        return gridLayoutConditionEClass.getEOperations().get(0);
     }
 
     @Override
     public EOperation getGridLayoutCondition__IsParentFrame__Object() {
-        return (EOperation) gridLayoutConditionEClass.getEOperations().get(1);
+        return gridLayoutConditionEClass.getEOperations().get(1);
     }
 
     @Override
     public EOperation getGridLayoutCondition__HasMoreThanOneRow__Object() {
-        return (EOperation) gridLayoutConditionEClass.getEOperations().get(2);
+        return gridLayoutConditionEClass.getEOperations().get(2);
     }
 
     @Override
     public EOperation getGridLayoutCondition__HasMoreThanOneColumn__Object() {
-        return (EOperation) gridLayoutConditionEClass.getEOperations().get(3);
+        return gridLayoutConditionEClass.getEOperations().get(3);
     }
 
     @Override
     public EOperation getGridLayoutCondition__CheckType__Object() {
-        return (EOperation) gridLayoutConditionEClass.getEOperations().get(4);
+        return gridLayoutConditionEClass.getEOperations().get(4);
     }
 
     @Override
     public EOperation getGridLayoutCondition__CanRemoveGrid__Object() {
-        return (EOperation) gridLayoutConditionEClass.getEOperations().get(5);
+        return gridLayoutConditionEClass.getEOperations().get(5);
     }
 
     @Override
     public EOperation getGridLayoutCondition__CanSurroundElementWithGridLayout__Object() {
-        return (EOperation) gridLayoutConditionEClass.getEOperations().get(6);
+        return gridLayoutConditionEClass.getEOperations().get(6);
     }
 
     @Override
@@ -161,27 +161,27 @@ public class ConditionPackageImpl extends EPackageImpl implements ConditionPacka
 
     @Override
     public EOperation getElementCondition__CanFixMessageKey__Object_Object() {
-        return (EOperation) elementConditionEClass.getEOperations().get(0);
+        return elementConditionEClass.getEOperations().get(0);
     }
 
     @Override
     public EOperation getElementCondition__CanFixMessageKey__Object() {
-        return (EOperation) elementConditionEClass.getEOperations().get(1);
+        return elementConditionEClass.getEOperations().get(1);
     }
 
     @Override
     public EOperation getElementCondition__CanCombineLabelAndCheckbox__Object_Object() {
-        return (EOperation) elementConditionEClass.getEOperations().get(2);
+        return elementConditionEClass.getEOperations().get(2);
     }
 
     @Override
     public EOperation getElementCondition__IsCheckBoxWithLabel__Object() {
-        return (EOperation) elementConditionEClass.getEOperations().get(3);
+        return elementConditionEClass.getEOperations().get(3);
     }
 
     @Override
     public EOperation getElementCondition__IsChildOfCell__Object() {
-        return (EOperation) elementConditionEClass.getEOperations().get(4);
+        return elementConditionEClass.getEOperations().get(4);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class ConditionPackageImpl extends EPackageImpl implements ConditionPacka
 
     @Override
     public EOperation getNotebookCondition__FindParentNotebookLayout__Element() {
-        return (EOperation) notebookConditionEClass.getEOperations().get(0);
+        return notebookConditionEClass.getEOperations().get(0);
     }
 
     @Override
@@ -201,102 +201,102 @@ public class ConditionPackageImpl extends EPackageImpl implements ConditionPacka
 
     @Override
     public EOperation getCellCondition__HasMoreThanOneColumn__Object() {
-        return (EOperation) cellConditionEClass.getEOperations().get(0);
+        return cellConditionEClass.getEOperations().get(0);
     }
 
     @Override
     public EOperation getCellCondition__HasMoreThanOneRow__Object() {
-        return (EOperation) cellConditionEClass.getEOperations().get(1);
+        return cellConditionEClass.getEOperations().get(1);
     }
 
     @Override
     public EOperation getCellCondition__HasComplexElement__Cell() {
-        return (EOperation) cellConditionEClass.getEOperations().get(2);
+        return cellConditionEClass.getEOperations().get(2);
     }
 
     @Override
     public EOperation getCellCondition__HasSimpleElement__Cell() {
-        return (EOperation) cellConditionEClass.getEOperations().get(3);
+        return cellConditionEClass.getEOperations().get(3);
     }
 
     @Override
     public EOperation getCellCondition__IsFirstRow__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(4);
+        return cellConditionEClass.getEOperations().get(4);
     }
 
     @Override
     public EOperation getCellCondition__IsLastRow__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(5);
+        return cellConditionEClass.getEOperations().get(5);
     }
 
     @Override
     public EOperation getCellCondition__IsNotFirstRow__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(6);
+        return cellConditionEClass.getEOperations().get(6);
     }
 
     @Override
     public EOperation getCellCondition__IsNotLastRow__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(7);
+        return cellConditionEClass.getEOperations().get(7);
     }
 
     @Override
     public EOperation getCellCondition__IsNotFirstOrLastRow__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(8);
+        return cellConditionEClass.getEOperations().get(8);
     }
 
     @Override
     public EOperation getCellCondition__IsFirstColumn__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(9);
+        return cellConditionEClass.getEOperations().get(9);
     }
 
     @Override
     public EOperation getCellCondition__IsLastColumn__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(10);
+        return cellConditionEClass.getEOperations().get(10);
     }
 
     @Override
     public EOperation getCellCondition__IsNotFirstColumn__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(11);
+        return cellConditionEClass.getEOperations().get(11);
     }
 
     @Override
     public EOperation getCellCondition__IsNotLastColumn__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(12);
+        return cellConditionEClass.getEOperations().get(12);
     }
 
     @Override
     public EOperation getCellCondition__IsNotFirstOrLastColumn__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(13);
+        return cellConditionEClass.getEOperations().get(13);
     }
 
     @Override
     public EOperation getCellCondition__RowHasNoRowSpan__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(14);
+        return cellConditionEClass.getEOperations().get(14);
     }
 
     @Override
     public EOperation getCellCondition__RowHasNoRowSpan__int_int_GridLayout() {
-        return (EOperation) cellConditionEClass.getEOperations().get(15);
+        return cellConditionEClass.getEOperations().get(15);
     }
 
     @Override
     public EOperation getCellCondition__ColumnHasNoColumnSpan__Element() {
-        return (EOperation) cellConditionEClass.getEOperations().get(16);
+        return cellConditionEClass.getEOperations().get(16);
     }
 
     @Override
     public EOperation getCellCondition__ColumnHasNoColumnSpan__int_GridLayout() {
-        return (EOperation) cellConditionEClass.getEOperations().get(17);
+        return cellConditionEClass.getEOperations().get(17);
     }
 
     @Override
     public EOperation getCellCondition__ColumnHasNoColumnSpan__int_int_GridLayout() {
-        return (EOperation) cellConditionEClass.getEOperations().get(18);
+        return cellConditionEClass.getEOperations().get(18);
     }
 
     @Override
     public EOperation getCellCondition__IsChildOfGrid__Cell_GridLayout() {
-        return (EOperation) cellConditionEClass.getEOperations().get(19);
+        return cellConditionEClass.getEOperations().get(19);
     }
 
     @Override
@@ -321,32 +321,27 @@ public class ConditionPackageImpl extends EPackageImpl implements ConditionPacka
 
     @Override
     public EOperation getCellCollectionCondition__AreChildsOfGrid__EList_GridLayout() {
-        return (EOperation) cellCollectionConditionEClass.getEOperations()
-                .get(0);
+        return cellCollectionConditionEClass.getEOperations().get(0);
     }
 
     @Override
     public EOperation getCellCollectionCondition__FindUpperLeft__EList() {
-        return (EOperation) cellCollectionConditionEClass.getEOperations()
-                .get(1);
+        return cellCollectionConditionEClass.getEOperations().get(1);
     }
 
     @Override
     public EOperation getCellCollectionCondition__Min__int_int() {
-        return (EOperation) cellCollectionConditionEClass.getEOperations()
-                .get(2);
+        return cellCollectionConditionEClass.getEOperations().get(2);
     }
 
     @Override
     public EOperation getCellCollectionCondition__Max__int_int() {
-        return (EOperation) cellCollectionConditionEClass.getEOperations()
-                .get(3);
+        return cellCollectionConditionEClass.getEOperations().get(3);
     }
 
     @Override
     public EOperation getCellCollectionCondition__CalculateDimension__EList_Position() {
-        return (EOperation) cellCollectionConditionEClass.getEOperations()
-                .get(4);
+        return cellCollectionConditionEClass.getEOperations().get(4);
     }
 
     @Override
