@@ -14,7 +14,6 @@ import java.lang.reflect.InvocationTargetException;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * <!-- begin-user-doc -->
@@ -53,14 +52,12 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean hasMoreThanOneColumn(Object o) {
-		final boolean result;
 		if (!(o instanceof Cell)) {
 			return false;
 		}
 		final Cell toTest = (Cell) o;
 		final int columnSpan = toTest.getColumnSpan();
-		result = columnSpan > 1;
-		return result;
+		return columnSpan > 1;
 	}
 
 	/**
@@ -70,14 +67,12 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean hasMoreThanOneRow(Object o) {
-		final boolean result;
 		if (!(o instanceof Cell)) {
 			return false;
 		}
 		final Cell toTest = (Cell) o;
 		final int rowSpan = toTest.getRowSpan();
-		result = rowSpan > 1;
-		return result;
+		return rowSpan > 1;
 	}
 
 	/**
@@ -87,10 +82,8 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean hasComplexElement(Cell cellToTest) {
-		final boolean result;
 		final int size = cellToTest.getElements().size();
-		final boolean notEquals = size != 1;
-		if (notEquals) {
+		if (size != 1) {
 			return false;
 		}
 		final Element el = cellToTest.getElements().get(0);
@@ -106,8 +99,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 		if (el instanceof Layouter) {
 			return true;
 		}
-		result = false;
-		return result;
+		return false;
 	}
 
 	/**
@@ -117,10 +109,8 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean hasSimpleElement(Cell cellToTest) {
-		final boolean result;
 		final int size = cellToTest.getElements().size();
-		final boolean notEquals = size != 1;
-		if (notEquals) {
+		if (size != 1) {
 			return false;
 		}
 		final Element el = cellToTest.getElements().get(0);
@@ -136,8 +126,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 		if (el instanceof Layouter) {
 			return false;
 		}
-		result = true;
-		return result;
+		return true;
 	}
 
 	/**
@@ -147,15 +136,13 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean isFirstRow(Element o) {
-		final boolean result;
 		if (!(o instanceof Cell)) {
 			return false;
 		}
 
 		final Cell cellToTest = (Cell) o;
 		final int row = cellToTest.getRow();
-		result = row == 0;
-		return result;
+		return row == 0;
 	}
 
 	/**
@@ -165,18 +152,15 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean isLastRow(Element o) {
-		final boolean result;
 		if (!(o instanceof Cell)) {
 			return false;
 		}
 		final Cell cellToTest = (Cell) o;
-		final EObject container = cellToTest.eContainer();
-		final GridLayout grid = (GridLayout) container;
+		final GridLayout grid = (GridLayout) cellToTest.eContainer();
 		final int row = cellToTest.getRow() + cellToTest.getRowSpan() - 1;
 		final int maxRows = grid.calculateMaxRows();
 		final int lastRow = maxRows - 1;
-		result = row == lastRow;
-		return result;
+		return row == lastRow;
 	}
 
 	/**
@@ -186,8 +170,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean isNotFirstRow(Element o) {
-		final boolean isFirst = isFirstRow(o);
-		return !isFirst;
+		return !isFirstRow(o);
 	}
 
 	/**
@@ -197,8 +180,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean isNotLastRow(Element o) {
-		final boolean isLast = isLastRow(o);
-		return !isLast;
+		return !isLastRow(o);
 	}
 
 	/**
@@ -208,16 +190,13 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean isNotFirstOrLastRow(Element o) {
-		final boolean result;
 		if (!(o instanceof Cell)) {
 			return false;
 		}
 
 		final Cell cellToTest = (Cell) o;
-		final EObject container = cellToTest.eContainer();
-		final GridLayout grid = (GridLayout) container;
-		result = cellToTest.getRow() + cellToTest.getRowSpan() != grid.calculateMaxRows() && cellToTest.getRow() != 0;
-		return result;
+		final GridLayout grid = (GridLayout) cellToTest.eContainer();
+		return cellToTest.getRow() + cellToTest.getRowSpan() != grid.calculateMaxRows() && cellToTest.getRow() != 0;
 	}
 
 	/**
@@ -227,15 +206,13 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean isFirstColumn(Element o) {
-		final boolean result;
 		if (!(o instanceof Cell)) {
 			return false;
 		}
 
 		final Cell cellToTest = (Cell) o;
 		final int column = cellToTest.getColumn();
-		result = column == 0;
-		return result;
+		return column == 0;
 	}
 
 	/**
@@ -245,18 +222,15 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean isLastColumn(Element o) {
-		final boolean result;
 		if (!(o instanceof Cell)) {
 			return false;
 		}
 		final Cell cellToTest = (Cell) o;
-		final EObject container = cellToTest.eContainer();
-		final GridLayout grid = (GridLayout) container;
+		final GridLayout grid = (GridLayout) cellToTest.eContainer();
 		final int column = cellToTest.getColumn() + cellToTest.getColumnSpan() - 1;
 		final int maxColumns = grid.calculateMaxColumns();
 		final int lastColumn = maxColumns - 1;
-		result = column == lastColumn;
-		return result;
+		return column == lastColumn;
 	}
 
 	/**
@@ -266,8 +240,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean isNotFirstColumn(Element o) {
-		final boolean isFirst = isFirstColumn(o);
-		return !isFirst;
+		return !isFirstColumn(o);
 	}
 
 	/**
@@ -277,8 +250,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean isNotLastColumn(Element o) {
-		final boolean isLast = isLastColumn(o);
-		return !isLast;
+		return !isLastColumn(o);
 	}
 
 	/**
@@ -288,16 +260,13 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean isNotFirstOrLastColumn(Element o) {
-		final boolean result;
 		if (!(o instanceof Cell)) {
 			return false;
 		}
 
 		final Cell cellToTest = (Cell) o;
-		final EObject container = cellToTest.eContainer();
-		final GridLayout grid = (GridLayout) container;
-		result = cellToTest.getColumn() + cellToTest.getColumnSpan() != grid.calculateMaxColumns() && cellToTest.getColumn() != 0;
-		return result;
+		final GridLayout grid = (GridLayout) cellToTest.eContainer();
+		return cellToTest.getColumn() + cellToTest.getColumnSpan() != grid.calculateMaxColumns() && cellToTest.getColumn() != 0;
 	}
 
 	/**
@@ -308,20 +277,17 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	@Override
 	public boolean rowHasNoRowSpan(Element o) {
 
-		final boolean result;
 		if (!(o instanceof Cell)) {
 			return false;
 		}
 
 		final Cell cellToTest = (Cell) o;
 		final int ownRowSpan = cellToTest.getRowSpan();
-		final boolean greaterThan = ownRowSpan > 1;
-		if (greaterThan) {
+		if (ownRowSpan > 1) {
 			return false;
 		}
 
-		final EObject container = cellToTest.eContainer();
-		final GridLayout grid = (GridLayout) container;
+		final GridLayout grid = (GridLayout) cellToTest.eContainer();
 		final int rowToTest = cellToTest.getRow();
 		final EList<Cell> cells = grid.getCells();
 		for (Cell cell : cells) {
@@ -345,8 +311,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 				return false;
 			}
 		}
-		result = true;
-		return result;
+		return true;
 
 	}
 
@@ -357,14 +322,12 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean rowHasNoRowSpan(int column, int row, GridLayout grid) {
-		final boolean result;
 		final Cell cellToTest = grid.findCell(column, row);
 		if (cellToTest == null) {
 			return false;
 		}
 
-		result = rowHasNoRowSpan(cellToTest);
-		return result;
+		return rowHasNoRowSpan(cellToTest);
 	}
 
 	/**
@@ -380,12 +343,10 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 
 		final Cell cellToTest = (Cell) o;
 		final int ownColumnSpan = cellToTest.getColumnSpan();
-		final boolean greaterThan = ownColumnSpan > 1;
-		if (greaterThan) {
+		if (ownColumnSpan > 1) {
 			return false;
 		}
-		final EObject container = cellToTest.eContainer();
-		final GridLayout grid = (GridLayout) container;
+		final GridLayout grid = (GridLayout) cellToTest.eContainer();
 		return columnHasNoColumnSpan(cellToTest.getColumn(), grid);
 	}
 
@@ -396,7 +357,6 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean columnHasNoColumnSpan(int columnToTest, GridLayout grid) {
-		final boolean result;
 		final EList<Cell> cells = grid.getCells();
 		for (Cell cell : cells) {
 			final int columnSpan = cell.getColumnSpan();
@@ -418,8 +378,7 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 				return false;
 			}
 		}
-		result = true;
-		return result;
+		return true;
 	}
 
 	/**
@@ -429,13 +388,11 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean columnHasNoColumnSpan(int column, int row, GridLayout grid) {
-		final boolean result;
 		final Cell cellToTest = grid.findCell(column, row);
 		if (cellToTest == null) {
 			return false;
 		}
-		result = columnHasNoColumnSpan(cellToTest);
-		return result;
+		return columnHasNoColumnSpan(cellToTest);
 	}
 
 	/**
@@ -445,10 +402,8 @@ public class CellConditionImpl extends ConditionImpl implements CellCondition {
 	 */
 	@Override
 	public boolean isChildOfGrid(Cell cell, GridLayout gridLayout) {
-		final boolean result;
 		final Cell child = gridLayout.findCell(cell.getColumn(), cell.getRow());
-		result = child == cell;
-		return result;
+		return child == cell;
 	}
 
 	/**
