@@ -67,18 +67,12 @@ public class ElementConditionImpl extends ConditionImpl implements ElementCondit
 	 */
 	@Override
 	public boolean canFixMessageKey(Object object) {
-		final boolean result;
 		if (!(object instanceof HasMessage)) {
 			return false;
 		}
-		final HasMessage message = (HasMessage) object;
-		final MessageEntry messageLabel = message.getLabel();
-		final boolean isNull = messageLabel == null;
-		if (isNull) {
-			return false;
-		}
-		result = true;
-		return result;
+		final HasMessage element = (HasMessage) object;
+		final MessageEntry messageLabel = element.getLabel();
+		return messageLabel != null;
 	}
 
 	/**
@@ -88,7 +82,6 @@ public class ElementConditionImpl extends ConditionImpl implements ElementCondit
 	 */
 	@Override
 	public boolean canCombineLabelAndCheckbox(Object label, Object checkbox) {
-		final boolean result;
 		if (!(label instanceof Label)) {
 			return false;
 		}
@@ -99,29 +92,22 @@ public class ElementConditionImpl extends ConditionImpl implements ElementCondit
 		final Label l = (Label) label;
 		final CheckBox cb = (CheckBox) checkbox;
 		final EObject labelContainer = l.eContainer();
-		final boolean notInCell = !(labelContainer instanceof Cell);
-		if (notInCell) {
+		if (!(labelContainer instanceof Cell)) {
 			return false;
 		}
 
 		final EObject checkboxContainer = cb.eContainer();
-		final boolean checkboxNotInCell = !(checkboxContainer instanceof Cell);
-		if (checkboxNotInCell) {
+		if (!(checkboxContainer instanceof Cell)) {
 			return false;
 		}
 
-		final EObject labelParent = l.eContainer();
-		final boolean isNull = labelParent == null;
-		if (isNull) {
+		if (labelContainer == null) {
 			return false;
 		}
-		final EObject checkboxParent = cb.eContainer();
-		final boolean isNullCheckbox = checkboxParent == null;
-		if (isNullCheckbox) {
+		if (checkboxContainer == null) {
 			return false;
 		}
-		result = true;
-		return result;
+		return true;
 	}
 
 	/**
@@ -131,22 +117,19 @@ public class ElementConditionImpl extends ConditionImpl implements ElementCondit
 	 */
 	@Override
 	public boolean isCheckBoxWithLabel(Object checkBox) {
-		final boolean result;
 		if (!(checkBox instanceof CheckBox)) {
 			return false;
 		}
 		final CheckBox cb = (CheckBox) checkBox;
 		final MessageEntry label = cb.getLabel();
-		final boolean isNull = label == null;
-		if (isNull) {
+		if (label == null) {
 			return false;
 		}
-		if (cb.getLabel().getLabelValue() == null || cb.getLabel().getLabelValue().isEmpty()) {
+		if (label.getLabelValue() == null || label.getLabelValue().isEmpty()) {
 			return false;
 		}
-		final EMap<String, String> value = cb.getLabel().getValue();
-		result = value != null;
-		return result;
+		final EMap<String, String> value = label.getValue();
+		return value != null;
 	}
 
 	/**
@@ -156,14 +139,12 @@ public class ElementConditionImpl extends ConditionImpl implements ElementCondit
 	 */
 	@Override
 	public boolean isChildOfCell(Object o) {
-		final boolean result;
 		if (!(o instanceof Element)) {
 			return false;
 		}
 		final Element element = (Element) o;
 		final EObject container = element.eContainer();
-		result = container instanceof Cell;
-		return result;
+		return container instanceof Cell;
 	}
 
 	/**

@@ -51,12 +51,10 @@ public class GridLayoutConditionImpl extends ConditionImpl implements GridLayout
 	 */
 	@Override
 	public boolean isParentCell(Object o) {
-		final boolean result;
 		checkType(o);
 		final GridLayout gl = (GridLayout) o;
 		final EObject container = gl.eContainer();
-		result = (container instanceof Cell);
-		return result;
+		return container instanceof Cell;
 	}
 
 	/**
@@ -66,12 +64,10 @@ public class GridLayoutConditionImpl extends ConditionImpl implements GridLayout
 	 */
 	@Override
 	public boolean isParentFrame(Object o) {
-		final boolean result;
 		checkType(o);
 		final GridLayout gl = (GridLayout) o;
 		final EObject container = gl.eContainer();
-		result = (container instanceof Frame);
-		return result;
+		return container instanceof Frame;
 	}
 
 	/**
@@ -81,12 +77,10 @@ public class GridLayoutConditionImpl extends ConditionImpl implements GridLayout
 	 */
 	@Override
 	public boolean hasMoreThanOneRow(Object o) {
-		final boolean result;
 		checkType(o);
 		final GridLayout gl = (GridLayout) o;
 		final int maxRows = gl.calculateMaxRows();
-		result = maxRows > 1;
-		return result;
+		return maxRows > 1;
 	}
 
 	/**
@@ -96,12 +90,10 @@ public class GridLayoutConditionImpl extends ConditionImpl implements GridLayout
 	 */
 	@Override
 	public boolean hasMoreThanOneColumn(Object o) {
-		final boolean result;
 		checkType(o);
 		final GridLayout gl = (GridLayout) o;
 		final int maxColumns = gl.calculateMaxColumns();
-		result = maxColumns > 1;
-		return result;
+		return maxColumns > 1;
 	}
 
 	/**
@@ -112,7 +104,7 @@ public class GridLayoutConditionImpl extends ConditionImpl implements GridLayout
 	@Override
 	public void checkType(Object o) {
 		if (!(o instanceof GridLayout)) {
-			throw new java.lang.IllegalArgumentException("Argument must be of type GridLayout!");
+			throw new IllegalArgumentException("Argument must be of type GridLayout!");
 		}
 	}
 
@@ -126,17 +118,14 @@ public class GridLayoutConditionImpl extends ConditionImpl implements GridLayout
 		checkType(o);
 		final GridLayout gl = (GridLayout) o;
 		final int size = gl.getCells().size();
-		final boolean greaterThan = size > 1;
-		if (greaterThan) {
+		if (size > 1) {
 			return false;
 		}
 		final EObject parent = gl.eContainer();
-		final boolean notContainer = !(parent instanceof ElementContainer);
-		if (notContainer) {
+		if (!(parent instanceof ElementContainer)) {
 			return false;
 		}
-		final EObject parentAgain = gl.eContainer();
-		final ElementContainer container = (ElementContainer) parentAgain;
+		final ElementContainer container = (ElementContainer) parent;
 		return container.isRemoveAllowed(gl);
 	}
 
@@ -151,17 +140,12 @@ public class GridLayoutConditionImpl extends ConditionImpl implements GridLayout
 
 		final Element element = (Element) o;
 		final EObject parent = element.eContainer();
-		final boolean notContainer = !(parent instanceof ElementContainer);
-		if (notContainer) {
+		if (!(parent instanceof ElementContainer)) {
 			return false;
 		}
-		final EObject parentAgain = element.eContainer();
-		final ElementContainer ec = (ElementContainer) parentAgain;
+		final ElementContainer ec = (ElementContainer) parent;
 		final int size = ec.getElements().size();
-		if (size == 1) {
-			return true;
-		}
-		return false;
+		return size == 1;
 	}
 
 	/**
