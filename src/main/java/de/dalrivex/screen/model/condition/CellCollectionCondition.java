@@ -22,5 +22,5 @@ public interface CellCollectionCondition extends Condition {
    /**
     * Returns a Dimension model object with width and height attributes.
     */
-   Dimension calculateDimension(EList<Cell> cellList, Position position);
+   Dimension calculateDimension(EList<Cell> cellList, Position upperLeft);
 }

@@ -51,15 +51,12 @@ public class CellCollectionConditionImpl extends ConditionImpl implements CellCo
 	public boolean areChildsOfGrid(EList<Cell> cellsToTest, GridLayout gridLayout) {
 		Cell theCellToTest;
 		CellCondition cellCondition = ConditionFactory.eINSTANCE.createCellCondition();
-		boolean result = false;
 		for (Iterator<Cell> i = cellsToTest.iterator(); i.hasNext();) {
 			theCellToTest = i.next();
-			result = cellCondition.isChildOfGrid(theCellToTest, gridLayout);
-			if (!result)
+			if (!cellCondition.isChildOfGrid(theCellToTest, gridLayout))
 				return false;
 		}
-		result = true;
-		return result;
+		return true;
 	}
 
 	/**
@@ -75,12 +72,11 @@ public class CellCollectionConditionImpl extends ConditionImpl implements CellCo
 		int upperLeftX = Integer.MAX_VALUE;
 		int upperLeftY = Integer.MAX_VALUE;
 		int size = cellsToTest.size();
-		boolean noCells = size == 0;
-		if (noCells) {
-			Position d = CoreFactory.eINSTANCE.createPosition();
-			d.setColumn(-1);
-			d.setRow(-1);
-			return d;
+		if (size == 0) {
+			Position upperLeft = CoreFactory.eINSTANCE.createPosition();
+			upperLeft.setColumn(-1);
+			upperLeft.setRow(-1);
+			return upperLeft;
 		}
 		for (Iterator<Cell> i = cellsToTest.iterator(); i.hasNext();) {
 			theCellToTest = i.next();
@@ -89,10 +85,10 @@ public class CellCollectionConditionImpl extends ConditionImpl implements CellCo
 			upperLeftX = min(upperLeftX, x);
 			upperLeftY = min(upperLeftY, y);
 		}
-		Position d = CoreFactory.eINSTANCE.createPosition();
-		d.setColumn(upperLeftX);
-		d.setRow(upperLeftY);
-		return d;
+		Position upperLeft = CoreFactory.eINSTANCE.createPosition();
+		upperLeft.setColumn(upperLeftX);
+		upperLeft.setRow(upperLeftY);
+		return upperLeft;
 	}
 
 	/**
@@ -144,14 +140,14 @@ public class CellCollectionConditionImpl extends ConditionImpl implements CellCo
 			downRightX = max(downRightX, x + w);
 			downRightY = max(downRightY, y + h);
 		}
-		Dimension d = ConditionFactory.eINSTANCE.createDimension();
+		Dimension dimension = ConditionFactory.eINSTANCE.createDimension();
 		int column = upperLeft.getColumn();
 		int width = downRightX - column;
-		d.setWidth(width);
+		dimension.setWidth(width);
 		int row = upperLeft.getRow();
 		int height = downRightY - row;
-		d.setHeight(height);
-		return d;
+		dimension.setHeight(height);
+		return dimension;
 	}
 
 	/**
