@@ -50,11 +50,7 @@ public class ConditionAdapterFactory extends AdapterFactoryImpl {
         if (object instanceof EObject) {
             // Matches by identity of the owning package, so objects of other packages, including
             // subclasses defined there, are not served.
-            if (((EObject) object).eClass().getEPackage() == modelPackage) {
-                return true;
-            } else {
-                return false;
-            }
+            return ((EObject) object).eClass().getEPackage() == modelPackage;
         }
         return false;
     }

@@ -34,11 +34,7 @@ public class ConditionSwitch<T> extends Switch<T> {
     protected boolean isSwitchFor(EPackage ePackage) {
 		// Only this exact package instance is handled; EObjects from other packages are left to
 		// the base Switch.
-		if (ePackage == modelPackage) {
-			return true;
-    } else {
-      return false;
-    }
+		return ePackage == modelPackage;
 	}
 
 	@Override
